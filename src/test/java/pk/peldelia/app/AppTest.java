@@ -1,13 +1,17 @@
 package pk.peldelia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +25,15 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void launcherStartsMainActivity() {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle());
   }
 
   @Test
